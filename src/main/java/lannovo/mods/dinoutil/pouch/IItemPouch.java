@@ -1,0 +1,7 @@
+package lannovo.mods.dinoutil.pouch;
+
+/**
+ * Marker interface with no members; ItemPouch implements it.
+ */
+public interface IItemPouch {
+}
