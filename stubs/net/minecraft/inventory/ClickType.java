@@ -1,3 +1,3 @@
 // Stand-in for Minecraft's ClickType.
 package net.minecraft.inventory;
-public enum ClickType { PICKUP, QUICK_MOVE }
+public enum ClickType { QUICK_MOVE }
