@@ -35,7 +35,7 @@ public class ItemRainbowAxe extends ItemAxe {
   }
 
   /**
-   * The creative-tab copy carries enchantment field_185307_s at level 20.
+   * The creative-tab copy carries Unbreaking at level 20.
    */
   public void func_150895_a(CreativeTabs tab, NonNullList < ItemStack > items) {
     if (this.func_194125_a(tab)) {

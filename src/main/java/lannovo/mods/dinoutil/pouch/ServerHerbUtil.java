@@ -7,7 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 /**
- * On the side where field_72995_K is true, these return empty results and pouches are never seen.
+ * On the client, these return empty results and pouches are never seen.
  */
 public class ServerHerbUtil {
   public static ItemStack getFirstPouch(EntityPlayer player) {
