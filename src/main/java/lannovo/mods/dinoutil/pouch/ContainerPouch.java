@@ -71,23 +71,23 @@ public class ContainerPouch extends Container {
     int xOffset = 42;
     int yOffset = -15;
 
-    int q = 0;
-    // With 12 handler slots, i runs 0-12 and skips 4, so q reaches 12. X positions are 53, 71, 89
+    int index = 0;
+    // With 12 handler slots, i runs 0-12 and skips 4, so index reaches 12. X positions are 53, 71, 89
     // and 107; y positions are 8, 26 and 44.
     for (int i = 0; i <= inventoryHandler.getSlots(); i++) {
       if (i < 4) {
-        func_75146_a(supplier.create(inventoryHandler, q++, xOffset + 11 + i * 18, yOffset + 23));
+        func_75146_a(supplier.create(inventoryHandler, index++, xOffset + 11 + i * 18, yOffset + 23));
       }
       if (i >= 5 && i < 9) {
-        func_75146_a(supplier.create(inventoryHandler, q++, xOffset + 11 + (i - 5) * 18, yOffset + 23 + 18));
+        func_75146_a(supplier.create(inventoryHandler, index++, xOffset + 11 + (i - 5) * 18, yOffset + 23 + 18));
       }
 
       if (i >= 9 && i < 13) {
-        func_75146_a(supplier.create(inventoryHandler, q++, xOffset + 11 + (i - 9) * 18, yOffset + 23 + 18 + 18));
+        func_75146_a(supplier.create(inventoryHandler, index++, xOffset + 11 + (i - 9) * 18, yOffset + 23 + 18 + 18));
       }
     }
     // The pouch slot count, which bounds shift-click targets.
-    inventoryEnd = q;
+    inventoryEnd = index;
   }
 
   private void createPlayerInventory (InventoryPlayer inventoryPlayer) {
