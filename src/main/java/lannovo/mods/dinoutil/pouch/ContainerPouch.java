@@ -128,7 +128,7 @@ public class ContainerPouch extends Container {
       slotStack = stack.func_77946_l();
 
       // Every index below 36 is a player slot.
-      if (index < 36) {
+      if (index < invStart) {
         if (stack.func_77973_b() != DinoUtil.POUCH_ITEM) {
           return ItemStack.field_190927_a;
         }
