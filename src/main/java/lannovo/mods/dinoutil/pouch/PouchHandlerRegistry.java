@@ -16,11 +16,11 @@ public class PouchHandlerRegistry {
    * so it is never null.
    */
   public static PouchHandlerData getData(UUID id) {
-    WorldServer server = FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(0);
-    PouchHandlerData data = (PouchHandlerData) server.func_175693_T().func_75742_a(PouchHandlerData.class, PouchHandlerData.name(id));
+    WorldServer world = FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(0);
+    PouchHandlerData data = (PouchHandlerData) world.func_175693_T().func_75742_a(PouchHandlerData.class, PouchHandlerData.name(id));
     if (data == null) {
       data = new PouchHandlerData(id);
-      server.func_175693_T().func_75745_a(PouchHandlerData.name(id), data);
+      world.func_175693_T().func_75745_a(PouchHandlerData.name(id), data);
     }
 
     return data;
